@@ -1,0 +1,17 @@
+// Stand-in for Kawa 1.x: only the members BluePlaylist calls, written from its callers.
+package gnu.kawa.reflect;
+
+import gnu.mapping.Procedure;
+
+/**
+ * Scheme's set-field!. apply3(object, name, value) sets the object's public field of that name.
+ */
+public class SlotSet extends Procedure {
+    public static final SlotSet set$Mnfield$Ex = new SlotSet();
+
+    @Override
+    public Object applyN(Object[] args) throws ReflectiveOperationException {
+        args[0].getClass().getField(args[1].toString()).set(args[0], args[2]);
+        return null;
+    }
+}

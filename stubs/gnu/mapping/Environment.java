@@ -1,0 +1,40 @@
+// Stand-in for Kawa 1.x: only the members BluePlaylist calls, written from its callers.
+package gnu.mapping;
+
+import java.util.HashMap;
+
+/**
+ * A named table of bindings from symbols to values.
+ */
+public class Environment {
+    private final String name;
+    private final HashMap<Symbol, Object> bindings = new HashMap<>();
+
+    private Environment(String name) {
+        this.name = name;
+    }
+
+    public static Environment make(String name) {
+        return new Environment(name);
+    }
+
+    /**
+     * A later put for the same symbol replaces the earlier value.
+     */
+    public void put(Symbol symbol, Object value) {
+        bindings.put(symbol, value);
+    }
+
+    public boolean isBound(Symbol symbol) {
+        return bindings.containsKey(symbol);
+    }
+
+    public Object get(Symbol symbol) {
+        return bindings.get(symbol);
+    }
+
+    @Override
+    public String toString() {
+        return "#<environment " + name + ">";
+    }
+}

@@ -1,0 +1,54 @@
+// Stand-in for Kawa 1.x: only the members BluePlaylist calls, written from its callers.
+package kawa.lib;
+
+import gnu.lists.LList;
+import gnu.lists.Pair;
+import gnu.mapping.Procedure;
+
+/**
+ * Scheme's list procedures.
+ */
+public class lists {
+    public static final Procedure car = new Part(0, true);
+    public static final Procedure cdr = new Part(1, false);
+    public static final Procedure cadr = new Part(1, true);
+    public static final Procedure caddr = new Part(2, true);
+    public static final Procedure cadddr = new Part(3, true);
+
+    public static Pair cons(Object car, Object cdr) {
+        return Pair.make(car, cdr);
+    }
+
+    /**
+     * A new list of the elements in reverse order; the given list is left as it was.
+     */
+    public static LList reverse(LList list) {
+        LList reversed = LList.Empty;
+        for (Object rest = list; rest != LList.Empty; rest = ((Pair) rest).getCdr()) {
+            reversed = Pair.make(((Pair) rest).getCar(), reversed);
+        }
+        return reversed;
+    }
+
+    /**
+     * Takes the cdr of a list cdrs times, then its car when takeCar is set.
+     */
+    private static class Part extends Procedure {
+        private final int cdrs;
+        private final boolean takeCar;
+
+        Part(int cdrs, boolean takeCar) {
+            this.cdrs = cdrs;
+            this.takeCar = takeCar;
+        }
+
+        @Override
+        public Object applyN(Object[] args) {
+            Object list = args[0];
+            for (int i = 0; i < cdrs; i++) {
+                list = ((Pair) list).getCdr();
+            }
+            return takeCar ? ((Pair) list).getCar() : list;
+        }
+    }
+}
