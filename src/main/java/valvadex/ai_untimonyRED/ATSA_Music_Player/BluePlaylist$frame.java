@@ -660,9 +660,8 @@ public class BluePlaylist$frame extends ModuleBody
       context.pc = 1;
       return 0;
     case 12:
-      // Only instances of BluePlaylist are accepted for selector 12, even though apply1 passes the
-      // argument on without a cast.
-      if (!(arg instanceof BluePlaylist))
+      // processException needs a Throwable, so only a Throwable is accepted for selector 12.
+      if (!(arg instanceof Throwable))
         return -786431;
       context.value1 = arg;
       context.proc = method;
@@ -763,16 +762,16 @@ public class BluePlaylist$frame extends ModuleBody
       // The rejection codes step by one for each later argument, from -786431 for the first to
       // -786428 for the fourth, so the code shows which position failed. Each value is stored only
       // after its own check passes.
-      if (!(arg1 instanceof BluePlaylist))
+      if (!(arg1 instanceof Component))
         return -786431;
       context.value1 = arg1;
-      if (!(arg2 instanceof Component))
+      if (!(arg2 instanceof String))
         return -786430;
       context.value2 = arg2;
       if (!(arg3 instanceof String))
         return -786429;
       context.value3 = arg3;
-      if (!(arg4 instanceof String))
+      if (!(arg4 instanceof Object[]))
         return -786428;
       context.value4 = arg4;
       context.proc = method;

@@ -1,5 +1,7 @@
 package valvadex.ai_untimonyRED.ATSA_Music_Player;
 
+import android.util.Log;
+
 import com.google.appinventor.components.runtime.ActivityStarter;
 import com.google.appinventor.components.runtime.Button;
 import com.google.appinventor.components.runtime.Clock;
@@ -786,6 +788,9 @@ public class BluePlaylist extends Form implements Runnable {
     }
 
     public void androidLogForm(Object obj) {
+        if (this.$Stdebug$Mnform$St != Boolean.FALSE) {
+            Log.d("BluePlaylist", String.valueOf(obj));
+        }
     }
 
     /**
