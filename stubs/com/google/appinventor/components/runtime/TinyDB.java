@@ -7,7 +7,8 @@ import android.content.SharedPreferences;
 
 /**
  * A store of values by tag, kept in the app's SharedPreferences so that it outlives the screen.
- * Values are kept as their text.
+ * No namespace is set here, so every TinyDB of the app shares one store. Values are kept as their
+ * text.
  */
 public class TinyDB implements Component {
     private final SharedPreferences store;
