@@ -272,6 +272,7 @@ public class BluePlaylistTest {
         assertEquals("logged", ShadowLog.getLogsForTag("BluePlaylist").get(0).msg);
 
         // dispatchEvent and each handler: Save to Blue runs through lookup-handler's procedure.
+        // match4 accepts the same types that apply4 casts to, so a matched call reaches the handler.
         assertSame(screen.Button2$Click, screen.lookup$Mnhandler.apply2("Button2", "Click"));
         screen.Tagblue.setText("3");
         screen.TextBoxBlue.setText(SONG);
