@@ -62,7 +62,7 @@ public class BluePlaylist extends Form implements Runnable {
     static final SimpleSymbol SYM_SCREEN_ORIENTATION;
     static final SimpleSymbol SYM_TITLE;
     static final SimpleSymbol SYM_WIDTH;
-    static final SimpleSymbol Sym$Mnthe$Mnnull$Mnvalue$St;
+    static final SimpleSymbol SYM_THE_NULL_VALUE;
     static final SimpleSymbol SYM_ANY;
     static final SimpleSymbol SYM_LOOKUP_HANDLER;
     static final SimpleSymbol SYM_DISPATCH_EVENT;
@@ -603,8 +603,7 @@ public class BluePlaylist extends Form implements Runnable {
             SYM_CHOOSE = (SimpleSymbol) new SimpleSymbol("Choose").readResolve();
             CHOOSE_TYPE_REPL = new FString("com.google.appinventor.components.runtime.Button");
             TAGBLUE_TYPE = new FString("com.google.appinventor.components.runtime.TextBox");
-            SimpleSymbol simpleSymbol9 = (SimpleSymbol) new SimpleSymbol("Width").readResolve();
-            SYM_WIDTH = simpleSymbol9;
+            SYM_WIDTH = (SimpleSymbol) new SimpleSymbol("Width").readResolve();
             SYM_HINT = (SimpleSymbol) new SimpleSymbol("Hint").readResolve();
             SYM_TAGBLUE = (SimpleSymbol) new SimpleSymbol("Tagblue").readResolve();
             TAGBLUE_TYPE_REPL = new FString("com.google.appinventor.components.runtime.TextBox");
@@ -617,22 +616,14 @@ public class BluePlaylist extends Form implements Runnable {
             HORIZONTAL_ARRANGEMENT2_TYPE = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
             SYM_HORIZONTAL_ARRANGEMENT2 = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement2").readResolve();
             HORIZONTAL_ARRANGEMENT2_TYPE_REPL = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-            SimpleSymbol simpleSymbol2 = (SimpleSymbol) new SimpleSymbol("Title").readResolve();
-            SYM_TITLE = simpleSymbol2;
-            SimpleSymbol simpleSymbol3 = (SimpleSymbol) new SimpleSymbol("ScreenOrientation").readResolve();
-            SYM_SCREEN_ORIENTATION = simpleSymbol3;
-            SimpleSymbol simpleSymbol4 = (SimpleSymbol) new SimpleSymbol("OpenScreenAnimation").readResolve();
-            SYM_OPEN_SCREEN_ANIMATION = simpleSymbol4;
-            SimpleSymbol simpleSymbol5 = (SimpleSymbol) new SimpleSymbol("CloseScreenAnimation").readResolve();
-            SYM_CLOSE_SCREEN_ANIMATION = simpleSymbol5;
-            SimpleSymbol simpleSymbol6 = (SimpleSymbol) new SimpleSymbol("BackgroundImage").readResolve();
-            SYM_BACKGROUND_IMAGE = simpleSymbol6;
-            SimpleSymbol simpleSymbol7 = (SimpleSymbol) new SimpleSymbol("BackgroundColor").readResolve();
-            SYM_BACKGROUND_COLOR = simpleSymbol7;
-            SimpleSymbol simpleSymbol8 = (SimpleSymbol) new SimpleSymbol("AlignHorizontal").readResolve();
-            SYM_ALIGN_HORIZONTAL = simpleSymbol8;
-            SimpleSymbol simpleSymbol = (SimpleSymbol) new SimpleSymbol("*the-null-value*").readResolve();
-            Sym$Mnthe$Mnnull$Mnvalue$St = simpleSymbol;
+            SYM_TITLE = (SimpleSymbol) new SimpleSymbol("Title").readResolve();
+            SYM_SCREEN_ORIENTATION = (SimpleSymbol) new SimpleSymbol("ScreenOrientation").readResolve();
+            SYM_OPEN_SCREEN_ANIMATION = (SimpleSymbol) new SimpleSymbol("OpenScreenAnimation").readResolve();
+            SYM_CLOSE_SCREEN_ANIMATION = (SimpleSymbol) new SimpleSymbol("CloseScreenAnimation").readResolve();
+            SYM_BACKGROUND_IMAGE = (SimpleSymbol) new SimpleSymbol("BackgroundImage").readResolve();
+            SYM_BACKGROUND_COLOR = (SimpleSymbol) new SimpleSymbol("BackgroundColor").readResolve();
+            SYM_ALIGN_HORIZONTAL = (SimpleSymbol) new SimpleSymbol("AlignHorizontal").readResolve();
+            SYM_THE_NULL_VALUE = (SimpleSymbol) new SimpleSymbol("*the-null-value*").readResolve();
             SYM_GET_MESSAGE = (SimpleSymbol) new SimpleSymbol("getMessage").readResolve();
             SYM_BLUE_PLAYLIST = (SimpleSymbol) new SimpleSymbol("BluePlaylist").readResolve();
         } catch (Throwable undeclared$) {
@@ -967,7 +958,7 @@ public class BluePlaylist extends Form implements Runnable {
             try {
                 // The null-value entry is consed on last. After the reverse below it is therefore
                 // bound after any variables that run() recorded.
-                addToGlobalVars(Sym$Mnthe$Mnnull$Mnvalue$St, nullValueThunk);
+                addToGlobalVars(SYM_THE_NULL_VALUE, nullValueThunk);
                 // The queues are built with cons, so the newest entry is at the head. Reversing
                 // restores declaration order, so a variable's thunk may read a variable declared
                 // before it.
