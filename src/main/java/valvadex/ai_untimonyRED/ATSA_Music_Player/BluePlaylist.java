@@ -168,11 +168,11 @@ public class BluePlaylist extends Form implements Runnable {
     static final SimpleSymbol SYM_GRECLEAR;
     static final FString GRECLEAR_TYPE_REPL;
     static final FString LABEL2_TYPE;
-    static final IntNum INT_GREEN_LABEL_ARRAY;
+    static final IntNum INT_LABEL2_TEXT_COLOR;
     static final SimpleSymbol SYM_LABEL2;
     static final FString LABEL2_TYPE_REPL;
     static final FString LABEL5_TYPE;
-    static final IntNum INT_GREEN_LABEL_ARRAY2;
+    static final IntNum INT_LABEL5_TEXT_COLOR;
     static final SimpleSymbol SYM_LABEL5;
     static final FString LABEL5_TYPE_REPL;
     static final FString HORIZONTAL_ARRANGEMENT6_TYPE;
@@ -212,11 +212,11 @@ public class BluePlaylist extends Form implements Runnable {
     static final SimpleSymbol SYM_BLUCLEAR;
     static final FString BLUCLEAR_TYPE_REPL;
     static final FString LABEL1_TYPE;
-    static final IntNum INT_BLUE_LABEL_ARRAY2;
+    static final IntNum INT_LABEL1_TEXT_COLOR;
     static final SimpleSymbol SYM_LABEL1;
     static final FString LABEL1_TYPE_REPL;
     static final FString LABEL4_TYPE;
-    static final IntNum INT_BLUE_LABEL_ARRAY;
+    static final IntNum INT_LABEL4_TEXT_COLOR;
     static final SimpleSymbol SYM_FONT_SIZE;
     static final SimpleSymbol SYM_LABEL4;
     static final FString LABEL4_TYPE_REPL;
@@ -235,7 +235,7 @@ public class BluePlaylist extends Form implements Runnable {
     static final SimpleSymbol SYM_DB;
     static final FString BUTTON2_TYPE;
     static final IntNum INT_160;
-    static final IntNum INT_CYAN_BUTTON2;
+    static final IntNum INT_BUTTON2_TEXT_COLOR;
     static final SimpleSymbol SYM_BUTTON2;
     static final FString BUTTON2_TYPE_REPL;
     static final SimpleSymbol SYM_CLICK;
@@ -359,9 +359,9 @@ public class BluePlaylist extends Form implements Runnable {
     public VerticalArrangement VerticalArrangement2;
     public VerticalArrangement VerticalArrangement3;
     static final IntNum INT_3 = IntNum.make(3);
-    static final IntNum INT_CYAN_ARRAY = IntNum.make(new int[]{-16711681, 0});
+    static final IntNum INT_CHOOSE_TEXT_COLOR = IntNum.make(new int[]{-16711681, 0});
     static final IntNum INT_FONT_SIZE_16 = IntNum.make(16);
-    static final IntNum INT_WHITE = IntNum.make(16777215);
+    static final IntNum INT_BACKGROUND_COLOR = IntNum.make(16777215);
     public final ModuleMethod $define;
     public final ModuleMethod Button2$Click;
     public final ModuleMethod Button3$Click;
@@ -521,11 +521,11 @@ public class BluePlaylist extends Form implements Runnable {
             SYM_GRECLEAR = (SimpleSymbol) new SimpleSymbol("GreClear").readResolve();
             GRECLEAR_TYPE_REPL = new FString("com.google.appinventor.components.runtime.Button");
             LABEL2_TYPE = new FString("com.google.appinventor.components.runtime.Label");
-            INT_GREEN_LABEL_ARRAY = IntNum.make(new int[]{-16711936, 0});
+            INT_LABEL2_TEXT_COLOR = IntNum.make(new int[]{-16711936, 0});
             SYM_LABEL2 = (SimpleSymbol) new SimpleSymbol("Label2").readResolve();
             LABEL2_TYPE_REPL = new FString("com.google.appinventor.components.runtime.Label");
             LABEL5_TYPE = new FString("com.google.appinventor.components.runtime.Label");
-            INT_GREEN_LABEL_ARRAY2 = IntNum.make(new int[]{-16711936, 0});
+            INT_LABEL5_TEXT_COLOR = IntNum.make(new int[]{-16711936, 0});
             SYM_LABEL5 = (SimpleSymbol) new SimpleSymbol("Label5").readResolve();
             LABEL5_TYPE_REPL = new FString("com.google.appinventor.components.runtime.Label");
             HORIZONTAL_ARRANGEMENT6_TYPE = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
@@ -565,11 +565,11 @@ public class BluePlaylist extends Form implements Runnable {
             SYM_BLUCLEAR = (SimpleSymbol) new SimpleSymbol("BluClear").readResolve();
             BLUCLEAR_TYPE_REPL = new FString("com.google.appinventor.components.runtime.Button");
             LABEL1_TYPE = new FString("com.google.appinventor.components.runtime.Label");
-            INT_BLUE_LABEL_ARRAY2 = IntNum.make(new int[]{-16711681, 0});
+            INT_LABEL1_TEXT_COLOR = IntNum.make(new int[]{-16711681, 0});
             SYM_LABEL1 = (SimpleSymbol) new SimpleSymbol("Label1").readResolve();
             LABEL1_TYPE_REPL = new FString("com.google.appinventor.components.runtime.Label");
             LABEL4_TYPE = new FString("com.google.appinventor.components.runtime.Label");
-            INT_BLUE_LABEL_ARRAY = IntNum.make(new int[]{-16711681, 0});
+            INT_LABEL4_TEXT_COLOR = IntNum.make(new int[]{-16711681, 0});
             SYM_FONT_SIZE = (SimpleSymbol) new SimpleSymbol("FontSize").readResolve();
             SYM_LABEL4 = (SimpleSymbol) new SimpleSymbol("Label4").readResolve();
             LABEL4_TYPE_REPL = new FString("com.google.appinventor.components.runtime.Label");
@@ -588,7 +588,7 @@ public class BluePlaylist extends Form implements Runnable {
             SYM_DB = (SimpleSymbol) new SimpleSymbol("Db").readResolve();
             BUTTON2_TYPE = new FString("com.google.appinventor.components.runtime.Button");
             INT_160 = IntNum.make(160);
-            INT_CYAN_BUTTON2 = IntNum.make(new int[]{-16711681, 0});
+            INT_BUTTON2_TEXT_COLOR = IntNum.make(new int[]{-16711681, 0});
             SYM_BUTTON2 = (SimpleSymbol) new SimpleSymbol("Button2").readResolve();
             BUTTON2_TYPE_REPL = new FString("com.google.appinventor.components.runtime.Button");
             SYM_CLICK = (SimpleSymbol) new SimpleSymbol("Click").readResolve();
@@ -1083,7 +1083,7 @@ public class BluePlaylist extends Form implements Runnable {
         // wrapped in a Promise and applied by $define before components are created.
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.setAndCoerceProperty$Ex(SYM_BLUE_PLAYLIST, SYM_ALIGN_HORIZONTAL, INT_3, SYM_NUMBER);
-            runtime.setAndCoerceProperty$Ex(SYM_BLUE_PLAYLIST, SYM_BACKGROUND_COLOR, INT_WHITE, SYM_NUMBER);
+            runtime.setAndCoerceProperty$Ex(SYM_BLUE_PLAYLIST, SYM_BACKGROUND_COLOR, INT_BACKGROUND_COLOR, SYM_NUMBER);
             runtime.setAndCoerceProperty$Ex(SYM_BLUE_PLAYLIST, SYM_BACKGROUND_IMAGE, "BG2.png", SYM_TEXT_TYPE);
             runtime.setAndCoerceProperty$Ex(SYM_BLUE_PLAYLIST, SYM_CLOSE_SCREEN_ANIMATION, "slidehorizontal", SYM_TEXT_TYPE);
             runtime.setAndCoerceProperty$Ex(SYM_BLUE_PLAYLIST, SYM_OPEN_SCREEN_ANIMATION, "slidevertical", SYM_TEXT_TYPE);
@@ -1484,7 +1484,7 @@ public class BluePlaylist extends Form implements Runnable {
      */
     static Object lambda3() throws Throwable {
         runtime.setAndCoerceProperty$Ex(SYM_BLUE_PLAYLIST, SYM_ALIGN_HORIZONTAL, INT_3, SYM_NUMBER);
-        runtime.setAndCoerceProperty$Ex(SYM_BLUE_PLAYLIST, SYM_BACKGROUND_COLOR, INT_WHITE, SYM_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_BLUE_PLAYLIST, SYM_BACKGROUND_COLOR, INT_BACKGROUND_COLOR, SYM_NUMBER);
         runtime.setAndCoerceProperty$Ex(SYM_BLUE_PLAYLIST, SYM_BACKGROUND_IMAGE, "BG2.png", SYM_TEXT_TYPE);
         runtime.setAndCoerceProperty$Ex(SYM_BLUE_PLAYLIST, SYM_CLOSE_SCREEN_ANIMATION, "slidehorizontal", SYM_TEXT_TYPE);
         runtime.setAndCoerceProperty$Ex(SYM_BLUE_PLAYLIST, SYM_OPEN_SCREEN_ANIMATION, "slidevertical", SYM_TEXT_TYPE);
@@ -1509,7 +1509,7 @@ public class BluePlaylist extends Form implements Runnable {
     static Object lambda6() throws Throwable {
         runtime.setAndCoerceProperty$Ex(SYM_CHOOSE, SYM_IMAGE, "button_pl22.png", SYM_TEXT_TYPE);
         runtime.setAndCoerceProperty$Ex(SYM_CHOOSE, SYM_TEXT, "Pick Songs", SYM_TEXT_TYPE);
-        runtime.setAndCoerceProperty$Ex(SYM_CHOOSE, SYM_TEXT_COLOR, INT_CYAN_ARRAY, SYM_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_CHOOSE, SYM_TEXT_COLOR, INT_CHOOSE_TEXT_COLOR, SYM_NUMBER);
         runtime.setAndCoerceProperty$Ex(SYM_CHOOSE, SYM_WIDTH, INT_100, SYM_NUMBER);
         return runtime.setAndCoerceProperty$Ex(SYM_CHOOSE, SYM_HEIGHT, INT_40, SYM_NUMBER);
     }
@@ -1517,7 +1517,7 @@ public class BluePlaylist extends Form implements Runnable {
     static Object lambda7() throws Throwable {
         runtime.setAndCoerceProperty$Ex(SYM_CHOOSE, SYM_IMAGE, "button_pl22.png", SYM_TEXT_TYPE);
         runtime.setAndCoerceProperty$Ex(SYM_CHOOSE, SYM_TEXT, "Pick Songs", SYM_TEXT_TYPE);
-        runtime.setAndCoerceProperty$Ex(SYM_CHOOSE, SYM_TEXT_COLOR, INT_CYAN_ARRAY, SYM_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_CHOOSE, SYM_TEXT_COLOR, INT_CHOOSE_TEXT_COLOR, SYM_NUMBER);
         runtime.setAndCoerceProperty$Ex(SYM_CHOOSE, SYM_WIDTH, INT_100, SYM_NUMBER);
         return runtime.setAndCoerceProperty$Ex(SYM_CHOOSE, SYM_HEIGHT, INT_40, SYM_NUMBER);
     }
@@ -1539,7 +1539,7 @@ public class BluePlaylist extends Form implements Runnable {
     static Object lambda8() throws Throwable {
         runtime.setAndCoerceProperty$Ex(SYM_BUTTON2, SYM_IMAGE, "button_pl22.png", SYM_TEXT_TYPE);
         runtime.setAndCoerceProperty$Ex(SYM_BUTTON2, SYM_TEXT, "Save to Blue", SYM_TEXT_TYPE);
-        runtime.setAndCoerceProperty$Ex(SYM_BUTTON2, SYM_TEXT_COLOR, INT_CYAN_BUTTON2, SYM_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_BUTTON2, SYM_TEXT_COLOR, INT_BUTTON2_TEXT_COLOR, SYM_NUMBER);
         runtime.setAndCoerceProperty$Ex(SYM_BUTTON2, SYM_WIDTH, INT_160, SYM_NUMBER);
         return runtime.setAndCoerceProperty$Ex(SYM_BUTTON2, SYM_HEIGHT, INT_50, SYM_NUMBER);
     }
@@ -1547,7 +1547,7 @@ public class BluePlaylist extends Form implements Runnable {
     static Object lambda9() throws Throwable {
         runtime.setAndCoerceProperty$Ex(SYM_BUTTON2, SYM_IMAGE, "button_pl22.png", SYM_TEXT_TYPE);
         runtime.setAndCoerceProperty$Ex(SYM_BUTTON2, SYM_TEXT, "Save to Blue", SYM_TEXT_TYPE);
-        runtime.setAndCoerceProperty$Ex(SYM_BUTTON2, SYM_TEXT_COLOR, INT_CYAN_BUTTON2, SYM_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_BUTTON2, SYM_TEXT_COLOR, INT_BUTTON2_TEXT_COLOR, SYM_NUMBER);
         runtime.setAndCoerceProperty$Ex(SYM_BUTTON2, SYM_WIDTH, INT_160, SYM_NUMBER);
         return runtime.setAndCoerceProperty$Ex(SYM_BUTTON2, SYM_HEIGHT, INT_50, SYM_NUMBER);
     }
@@ -1581,13 +1581,13 @@ public class BluePlaylist extends Form implements Runnable {
     static Object lambda12() throws Throwable {
         runtime.setAndCoerceProperty$Ex(SYM_LABEL4, SYM_FONT_SIZE, INT_FONT_SIZE_16, SYM_NUMBER);
         runtime.setAndCoerceProperty$Ex(SYM_LABEL4, SYM_TEXT, "Total: ", SYM_TEXT_TYPE);
-        return runtime.setAndCoerceProperty$Ex(SYM_LABEL4, SYM_TEXT_COLOR, INT_BLUE_LABEL_ARRAY, SYM_NUMBER);
+        return runtime.setAndCoerceProperty$Ex(SYM_LABEL4, SYM_TEXT_COLOR, INT_LABEL4_TEXT_COLOR, SYM_NUMBER);
     }
 
     static Object lambda13() throws Throwable {
         runtime.setAndCoerceProperty$Ex(SYM_LABEL4, SYM_FONT_SIZE, INT_FONT_SIZE_16, SYM_NUMBER);
         runtime.setAndCoerceProperty$Ex(SYM_LABEL4, SYM_TEXT, "Total: ", SYM_TEXT_TYPE);
-        return runtime.setAndCoerceProperty$Ex(SYM_LABEL4, SYM_TEXT_COLOR, INT_BLUE_LABEL_ARRAY, SYM_NUMBER);
+        return runtime.setAndCoerceProperty$Ex(SYM_LABEL4, SYM_TEXT_COLOR, INT_LABEL4_TEXT_COLOR, SYM_NUMBER);
     }
 
     /**
@@ -1596,13 +1596,13 @@ public class BluePlaylist extends Form implements Runnable {
     static Object lambda14() throws Throwable {
         runtime.setAndCoerceProperty$Ex(SYM_LABEL1, SYM_FONT_SIZE, INT_FONT_SIZE_16, SYM_NUMBER);
         runtime.setAndCoerceProperty$Ex(SYM_LABEL1, SYM_TEXT, "0", SYM_TEXT_TYPE);
-        return runtime.setAndCoerceProperty$Ex(SYM_LABEL1, SYM_TEXT_COLOR, INT_BLUE_LABEL_ARRAY2, SYM_NUMBER);
+        return runtime.setAndCoerceProperty$Ex(SYM_LABEL1, SYM_TEXT_COLOR, INT_LABEL1_TEXT_COLOR, SYM_NUMBER);
     }
 
     static Object lambda15() throws Throwable {
         runtime.setAndCoerceProperty$Ex(SYM_LABEL1, SYM_FONT_SIZE, INT_FONT_SIZE_16, SYM_NUMBER);
         runtime.setAndCoerceProperty$Ex(SYM_LABEL1, SYM_TEXT, "0", SYM_TEXT_TYPE);
-        return runtime.setAndCoerceProperty$Ex(SYM_LABEL1, SYM_TEXT_COLOR, INT_BLUE_LABEL_ARRAY2, SYM_NUMBER);
+        return runtime.setAndCoerceProperty$Ex(SYM_LABEL1, SYM_TEXT_COLOR, INT_LABEL1_TEXT_COLOR, SYM_NUMBER);
     }
 
     static Object lambda16() throws Throwable {
@@ -1702,13 +1702,13 @@ public class BluePlaylist extends Form implements Runnable {
     static Object lambda26() throws Throwable {
         runtime.setAndCoerceProperty$Ex(SYM_LABEL5, SYM_FONT_SIZE, INT_FONT_SIZE_16, SYM_NUMBER);
         runtime.setAndCoerceProperty$Ex(SYM_LABEL5, SYM_TEXT, "Total: ", SYM_TEXT_TYPE);
-        return runtime.setAndCoerceProperty$Ex(SYM_LABEL5, SYM_TEXT_COLOR, INT_GREEN_LABEL_ARRAY2, SYM_NUMBER);
+        return runtime.setAndCoerceProperty$Ex(SYM_LABEL5, SYM_TEXT_COLOR, INT_LABEL5_TEXT_COLOR, SYM_NUMBER);
     }
 
     static Object lambda27() throws Throwable {
         runtime.setAndCoerceProperty$Ex(SYM_LABEL5, SYM_FONT_SIZE, INT_FONT_SIZE_16, SYM_NUMBER);
         runtime.setAndCoerceProperty$Ex(SYM_LABEL5, SYM_TEXT, "Total: ", SYM_TEXT_TYPE);
-        return runtime.setAndCoerceProperty$Ex(SYM_LABEL5, SYM_TEXT_COLOR, INT_GREEN_LABEL_ARRAY2, SYM_NUMBER);
+        return runtime.setAndCoerceProperty$Ex(SYM_LABEL5, SYM_TEXT_COLOR, INT_LABEL5_TEXT_COLOR, SYM_NUMBER);
     }
 
     /**
@@ -1718,13 +1718,13 @@ public class BluePlaylist extends Form implements Runnable {
     static Object lambda28() throws Throwable {
         runtime.setAndCoerceProperty$Ex(SYM_LABEL2, SYM_FONT_SIZE, INT_FONT_SIZE_16, SYM_NUMBER);
         runtime.setAndCoerceProperty$Ex(SYM_LABEL2, SYM_TEXT, "0", SYM_TEXT_TYPE);
-        return runtime.setAndCoerceProperty$Ex(SYM_LABEL2, SYM_TEXT_COLOR, INT_GREEN_LABEL_ARRAY, SYM_NUMBER);
+        return runtime.setAndCoerceProperty$Ex(SYM_LABEL2, SYM_TEXT_COLOR, INT_LABEL2_TEXT_COLOR, SYM_NUMBER);
     }
 
     static Object lambda29() throws Throwable {
         runtime.setAndCoerceProperty$Ex(SYM_LABEL2, SYM_FONT_SIZE, INT_FONT_SIZE_16, SYM_NUMBER);
         runtime.setAndCoerceProperty$Ex(SYM_LABEL2, SYM_TEXT, "0", SYM_TEXT_TYPE);
-        return runtime.setAndCoerceProperty$Ex(SYM_LABEL2, SYM_TEXT_COLOR, INT_GREEN_LABEL_ARRAY, SYM_NUMBER);
+        return runtime.setAndCoerceProperty$Ex(SYM_LABEL2, SYM_TEXT_COLOR, INT_LABEL2_TEXT_COLOR, SYM_NUMBER);
     }
 
     static Object lambda30() throws Throwable {
