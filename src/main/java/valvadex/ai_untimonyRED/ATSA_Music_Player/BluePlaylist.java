@@ -38,7 +38,6 @@ import gnu.lists.PairWithPosition;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -737,33 +736,30 @@ public class BluePlaylist extends Form implements Runnable {
      * naming symbol->string, argument 1.
      */
     public static SimpleSymbol lambda1symbolAppend$V(Object[] objArr) throws Throwable {
-        LList makeList = LList.makeList(objArr, 0);
-        Procedure procedure = Scheme.apply;
-        ModuleMethod moduleMethod = strings.string$Mnappend;
-        LList list = LList.Empty;
-        Object obj = makeList;
-        while (obj != LList.Empty) {
+        LList names = LList.Empty;
+        Object rest = LList.makeList(objArr, 0);
+        while (rest != LList.Empty) {
             try {
-                Pair pair = (Pair) obj;
-                obj = pair.getCdr();
-                Object car = pair.getCar();
+                Pair pair = (Pair) rest;
+                rest = pair.getCdr();
+                Object arg = pair.getCar();
                 try {
                     // Prepending builds the list of names in reverse. reverseInPlace restores
                     // argument order before string-append joins them.
-                    list = Pair.make(misc.symbol$To$String((Symbol) car), list);
+                    names = Pair.make(misc.symbol$To$String((Symbol) arg), names);
                 } catch (ClassCastException e) {
-                    throw new WrongType(e, "symbol->string", 1, car);
+                    throw new WrongType(e, "symbol->string", 1, arg);
                 }
             } catch (ClassCastException e2) {
                 // Raised when the argument list is not a proper list.
-                throw new WrongType(e2, "arg0", -2, obj);
+                throw new WrongType(e2, "arg0", -2, rest);
             }
         }
-        Object apply2 = procedure.apply2(moduleMethod, LList.reverseInPlace(list));
+        Object joined = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(names));
         try {
-            return misc.string$To$Symbol((CharSequence) apply2);
+            return misc.string$To$Symbol((CharSequence) joined);
         } catch (ClassCastException e3) {
-            throw new WrongType(e3, "string->symbol", 1, apply2);
+            throw new WrongType(e3, "string->symbol", 1, joined);
         }
     }
 
@@ -778,9 +774,9 @@ public class BluePlaylist extends Form implements Runnable {
         return lookupInFormEnvironment(symbol, Boolean.FALSE);
     }
 
-    public void androidLogForm(Object obj) {
+    public void androidLogForm(Object message) {
         if (this.$Stdebug$Mnform$St != Boolean.FALSE) {
-            Log.d("BluePlaylist", String.valueOf(obj));
+            Log.d("BluePlaylist", String.valueOf(message));
         }
     }
 
@@ -788,21 +784,17 @@ public class BluePlaylist extends Form implements Runnable {
      * A later put for the same symbol replaces the earlier value, so binding a name twice keeps
      * the last value.
      */
-    public void addToFormEnvironment(Symbol symbol, Object obj) {
-        androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", symbol, this.form$Mnenvironment, obj));
-        this.form$Mnenvironment.put(symbol, obj);
+    public void addToFormEnvironment(Symbol symbol, Object value) {
+        androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", symbol, this.form$Mnenvironment, value));
+        this.form$Mnenvironment.put(symbol, value);
     }
 
     /**
      * Returns the given default, and does not throw, when the environment has not been created yet
      * or the name is unbound.
      */
-    public Object lookupInFormEnvironment(Symbol symbol, Object obj) {
-        boolean z = true;
-        if (this.form$Mnenvironment == null) {
-            z = false;
-        }
-        return z ? this.form$Mnenvironment.isBound(symbol) ? this.form$Mnenvironment.get(symbol) : obj : obj;
+    public Object lookupInFormEnvironment(Symbol symbol, Object defaultValue) {
+        return this.form$Mnenvironment != null && this.form$Mnenvironment.isBound(symbol) ? this.form$Mnenvironment.get(symbol) : defaultValue;
     }
 
     /**
@@ -813,47 +805,47 @@ public class BluePlaylist extends Form implements Runnable {
         return this.form$Mnenvironment.isBound(symbol);
     }
 
-    public void addToGlobalVarEnvironment(Symbol symbol, Object obj) {
-        androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", symbol, this.global$Mnvar$Mnenvironment, obj));
-        this.global$Mnvar$Mnenvironment.put(symbol, obj);
+    public void addToGlobalVarEnvironment(Symbol symbol, Object value) {
+        androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", symbol, this.global$Mnvar$Mnenvironment, value));
+        this.global$Mnvar$Mnenvironment.put(symbol, value);
     }
 
     /**
      * Stores a (component . event) pair at the head of the queue. $define reads it back with car
      * and cdr.
      */
-    public void addToEvents(Object obj, Object obj2) {
-        this.events$Mnto$Mnregister = lists.cons(lists.cons(obj, obj2), this.events$Mnto$Mnregister);
+    public void addToEvents(Object componentName, Object eventName) {
+        this.events$Mnto$Mnregister = lists.cons(lists.cons(componentName, eventName), this.events$Mnto$Mnregister);
     }
 
     /**
      * Stores (container, type, name, property thunk). $define reads these with car, cadr, caddr
      * and cadddr, so the argument order must not change.
      */
-    public void addToComponents(Object obj, Object obj2, Object obj3, Object obj4) {
-        this.components$Mnto$Mncreate = lists.cons(LList.list4(obj, obj2, obj3, obj4), this.components$Mnto$Mncreate);
+    public void addToComponents(Object containerName, Object componentType, Object componentName, Object initThunk) {
+        this.components$Mnto$Mncreate = lists.cons(LList.list4(containerName, componentType, componentName, initThunk), this.components$Mnto$Mncreate);
     }
 
     /**
      * Stores (name, value thunk). $define calls the thunk and binds the result under the name.
      */
-    public void addToGlobalVars(Object obj, Object obj2) {
-        this.global$Mnvars$Mnto$Mncreate = lists.cons(LList.list2(obj, obj2), this.global$Mnvars$Mnto$Mncreate);
+    public void addToGlobalVars(Object var, Object valThunk) {
+        this.global$Mnvars$Mnto$Mncreate = lists.cons(LList.list2(var, valThunk), this.global$Mnvars$Mnto$Mncreate);
     }
 
     /**
      * Entries must be forceable. $define forces them in the order they were recorded, before any
      * component exists.
      */
-    public void addToFormDoAfterCreation(Object obj) {
-        this.form$Mndo$Mnafter$Mncreation = lists.cons(obj, this.form$Mndo$Mnafter$Mncreation);
+    public void addToFormDoAfterCreation(Object thunk) {
+        this.form$Mndo$Mnafter$Mncreation = lists.cons(thunk, this.form$Mndo$Mnafter$Mncreation);
     }
 
     /**
      * A null argument is sent as a null message, not as the string "null".
      */
-    public void sendError(Object obj) {
-        RetValManager.sendError(obj == null ? null : obj.toString());
+    public void sendError(Object message) {
+        RetValManager.sendError(message == null ? null : message.toString());
     }
 
     /**
@@ -861,11 +853,11 @@ public class BluePlaylist extends Form implements Runnable {
      * message is obtained by calling getMessage by name. The error type comes from
      * YailRuntimeError, or is "Runtime Error" for other throwables.
      */
-    public void processException(Object obj) {
+    public void processException(Object exception) {
         try {
-            ReplApplication.reportError((Throwable) obj);
-            Object apply1 = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(obj, SYM_GET_MESSAGE));
-            RuntimeErrorAlert.alert(this, apply1 == null ? null : apply1.toString(), obj instanceof YailRuntimeError ? ((YailRuntimeError) obj).getErrorType() : "Runtime Error", "End Application");
+            ReplApplication.reportError((Throwable) exception);
+            Object message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(exception, SYM_GET_MESSAGE));
+            RuntimeErrorAlert.alert(this, message == null ? null : message.toString(), exception instanceof YailRuntimeError ? ((YailRuntimeError) exception).getErrorType() : "Runtime Error", "End Application");
         } catch (Throwable th) {
             throw rethrow$(th);
         }
@@ -878,25 +870,25 @@ public class BluePlaylist extends Form implements Runnable {
      * the handler ran without throwing.
      */
     @Override
-    public boolean dispatchEvent(Component component, String str, String str2, Object[] objArr) {
-        boolean z = false;
-        SimpleSymbol string$To$Symbol = misc.string$To$Symbol(str);
+    public boolean dispatchEvent(Component component, String componentName, String eventName, Object[] args) {
+        boolean handled = false;
+        SimpleSymbol componentSymbol = misc.string$To$Symbol(componentName);
         // The name is bound in this form, so the event belongs here. If it is not bound, the
         // branch below drops the delegation, so this form is no longer asked about that component
         // and event.
-        if (isBoundInFormEnvironment(string$To$Symbol)) {
-            if (lookupInFormEnvironment(string$To$Symbol) == component) {
+        if (isBoundInFormEnvironment(componentSymbol)) {
+            if (lookupInFormEnvironment(componentSymbol) == component) {
                 // The handler is looked up under its full event name, which must equal the symbol
                 // it was bound under in run(), such as Button2$Click. If nothing is bound, the
                 // lookup yields Boolean.FALSE, and applying it fails and is reported by the catch
                 // below.
-                Object lookupHandler = lookupHandler(str, str2);
+                Object handler = lookupHandler(componentName, eventName);
                 try {
                     // The event's arguments are passed as a list, so the handler's arity must
                     // match the event. AfterActivity handlers take one argument. Click and Timer
                     // handlers take none.
-                    Scheme.apply.apply2(lookupHandler, LList.makeList(objArr, 0));
-                    z = true;
+                    Scheme.apply.apply2(handler, LList.makeList(args, 0));
+                    handled = true;
                 } catch (Throwable th) {
                     // A failing handler is logged, printed and shown to the user. The method then
                     // returns false instead of throwing back into the dispatcher.
@@ -906,17 +898,17 @@ public class BluePlaylist extends Form implements Runnable {
                 }
             }
         } else {
-            EventDispatcher.unregisterEventForDelegation(this, str, str2);
+            EventDispatcher.unregisterEventForDelegation(this, componentName, eventName);
         }
-        return z;
+        return handled;
     }
 
     /**
      * Null component or event names are passed on as null. When no handler is bound, the result is
      * Boolean.FALSE, not null.
      */
-    public Object lookupHandler(Object obj, Object obj2) {
-        return lookupInFormEnvironment(misc.string$To$Symbol(EventDispatcher.makeFullEventName(obj == null ? null : obj.toString(), obj2 != null ? obj2.toString() : null)));
+    public Object lookupHandler(Object componentName, Object eventName) {
+        return lookupInFormEnvironment(misc.string$To$Symbol(EventDispatcher.makeFullEventName(componentName == null ? null : componentName.toString(), eventName != null ? eventName.toString() : null)));
     }
 
     /**
@@ -1068,8 +1060,8 @@ public class BluePlaylist extends Form implements Runnable {
         this.form$Mnenvironment = Environment.make(misc.symbol$To$String(SYM_BLUE_PLAYLIST));
         // The global-variable environment gets its own name, here "BluePlaylist-global-vars", so
         // it stays separate from the form environment.
-        FString string = strings.stringAppend(misc.symbol$To$String(SYM_BLUE_PLAYLIST), "-global-vars");
-        this.global$Mnvar$Mnenvironment = Environment.make(string == null ? null : string.toString());
+        FString globalVarsName = strings.stringAppend(misc.symbol$To$String(SYM_BLUE_PLAYLIST), "-global-vars");
+        this.global$Mnvar$Mnenvironment = Environment.make(globalVarsName == null ? null : globalVarsName.toString());
         BluePlaylist = null;
         this.form$Mnname$Mnsymbol = SYM_BLUE_PLAYLIST;
         // All four queues start empty. The add* methods cons onto them, so each ends with its
