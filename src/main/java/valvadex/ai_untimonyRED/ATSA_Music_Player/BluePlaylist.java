@@ -979,7 +979,6 @@ public class BluePlaylist extends Form implements Runnable {
                 for (Object descriptors = componentDescriptors; descriptors != LList.Empty; descriptors = ((Pair) descriptors).getCdr()) {
                     Object componentInfo = ((Pair) descriptors).getCar();
                     Object componentName = lists.caddr.apply1(componentInfo);
-                    lists.cadddr.apply1(componentInfo);
                     Object componentType = lists.cadr.apply1(componentInfo);
                     // The container is found by name. If it had not been created yet, the lookup
                     // default Boolean.FALSE would reach the constructor in place of a component.
@@ -999,7 +998,6 @@ public class BluePlaylist extends Form implements Runnable {
                 // properties. Examples are the arrangements, Db, rdm and Clock1.
                 for (Object descriptors = componentDescriptors; descriptors != LList.Empty; descriptors = ((Pair) descriptors).getCdr()) {
                     Object componentInfo = ((Pair) descriptors).getCar();
-                    lists.caddr.apply1(componentInfo);
                     Object initThunk = lists.cadddr.apply1(componentInfo);
                     if (initThunk != Boolean.FALSE) {
                         Scheme.applyToArgs.apply1(initThunk);
@@ -1011,7 +1009,6 @@ public class BluePlaylist extends Form implements Runnable {
                 for (Object descriptors = componentDescriptors; descriptors != LList.Empty; descriptors = ((Pair) descriptors).getCdr()) {
                     Object componentInfo = ((Pair) descriptors).getCar();
                     Object componentName = lists.caddr.apply1(componentInfo);
-                    lists.cadddr.apply1(componentInfo);
                     callInitialize(SlotGet.field.apply2(this, componentName));
                 }
             } catch (YailRuntimeError exception) {
@@ -1917,8 +1914,7 @@ public class BluePlaylist extends Form implements Runnable {
     public Object ActivityStarter1$AfterActivity(Object result) throws Throwable {
         runtime.sanitizeComponentData(result);
         runtime.setThisForm();
-        Object resultUri = runtime.getProperty$1(SYM_ACTIVITY_STARTER1, SYM_RESULT_URI);
-        runtime.setAndCoerceProperty$Ex(SYM_TEXTBOX_BLUE, SYM_TEXT, resultUri, SYM_TEXT_TYPE);
+        runtime.setAndCoerceProperty$Ex(SYM_TEXTBOX_BLUE, SYM_TEXT, runtime.getProperty$1(SYM_ACTIVITY_STARTER1, SYM_RESULT_URI), SYM_TEXT_TYPE);
         return runtime.setAndCoerceProperty$Ex(SYM_TEXTBOX_BLUE, SYM_TEXT, runtime.getProperty$1(SYM_ACTIVITY_STARTER1, SYM_RESULT_URI), SYM_TEXT_TYPE);
     }
 
@@ -1941,8 +1937,7 @@ public class BluePlaylist extends Form implements Runnable {
     public Object ActivityStarter2$AfterActivity(Object result) throws Throwable {
         runtime.sanitizeComponentData(result);
         runtime.setThisForm();
-        Object resultUri = runtime.getProperty$1(SYM_ACTIVITY_STARTER2, SYM_RESULT_URI);
-        runtime.setAndCoerceProperty$Ex(SYM_TEXTBOX_GREEN, SYM_TEXT, resultUri, SYM_TEXT_TYPE);
+        runtime.setAndCoerceProperty$Ex(SYM_TEXTBOX_GREEN, SYM_TEXT, runtime.getProperty$1(SYM_ACTIVITY_STARTER2, SYM_RESULT_URI), SYM_TEXT_TYPE);
         return runtime.setAndCoerceProperty$Ex(SYM_TEXTBOX_GREEN, SYM_TEXT, runtime.getProperty$1(SYM_ACTIVITY_STARTER2, SYM_RESULT_URI), SYM_TEXT_TYPE);
     }
 
@@ -1965,8 +1960,7 @@ public class BluePlaylist extends Form implements Runnable {
     public Object ActivityStarter3$AfterActivity(Object result) throws Throwable {
         runtime.sanitizeComponentData(result);
         runtime.setThisForm();
-        Object resultUri = runtime.getProperty$1(SYM_ACTIVITY_STARTER3, SYM_RESULT_URI);
-        runtime.setAndCoerceProperty$Ex(SYM_TEXTBOX_RED, SYM_TEXT, resultUri, SYM_TEXT_TYPE);
+        runtime.setAndCoerceProperty$Ex(SYM_TEXTBOX_RED, SYM_TEXT, runtime.getProperty$1(SYM_ACTIVITY_STARTER3, SYM_RESULT_URI), SYM_TEXT_TYPE);
         return runtime.setAndCoerceProperty$Ex(SYM_TEXTBOX_RED, SYM_TEXT, runtime.getProperty$1(SYM_ACTIVITY_STARTER3, SYM_RESULT_URI), SYM_TEXT_TYPE);
     }
 
