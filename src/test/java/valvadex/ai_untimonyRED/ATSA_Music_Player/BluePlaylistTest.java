@@ -43,7 +43,7 @@ import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowLog;
 
 /**
- * One test for each job of the screen, run as a user runs it, then the rules the jobs rest on.
+ * One test for each thing a user does on the screen, run as a user runs it, then the rules those rest on.
  */
 @RunWith(RobolectricTestRunner.class)
 public class BluePlaylistTest {
@@ -80,7 +80,7 @@ public class BluePlaylistTest {
     }
 
     @Test
-    public void job1_opensThePlaylistScreen() throws Exception {
+    public void opensThePlaylistScreen() throws Exception {
         BluePlaylist screen = launch();
         assertEquals("Playlist", screen.getTitle().toString());
         assertEquals(ActivityInfo.SCREEN_ORIENTATION_LANDSCAPE, screen.getRequestedOrientation());
@@ -122,7 +122,7 @@ public class BluePlaylistTest {
     }
 
     @Test
-    public void job2_pickASongFillsThatColoursPathBox() {
+    public void pickASongFillsThatColoursPathBox() {
         BluePlaylist screen = launch();
         Intent request = pick(screen, screen.Choose, Activity.RESULT_OK);
         assertEquals(Intent.ACTION_GET_CONTENT, request.getAction());
@@ -134,14 +134,14 @@ public class BluePlaylistTest {
         pick(screen, screen.Choose2, Activity.RESULT_OK);
         assertEquals(SONG, text(screen.TextBoxRed));
 
-        // Mistake: the picker is cancelled, and the path box stays as it was.
+        // A cancelled picker leaves the path box as it was.
         screen.TextBoxBlue.setText("kept");
         pick(screen, screen.Choose, Activity.RESULT_CANCELED);
         assertEquals("kept", text(screen.TextBoxBlue));
     }
 
     @Test
-    public void job3_saveASongToEachColourOutlivesTheScreen() {
+    public void saveASongToEachColourOutlivesTheScreen() {
         BluePlaylist screen = launch();
         save(screen.Tagblue, "4", screen.TextBoxBlue, screen.Button2);
         save(screen.Taggreen, "2", screen.TextBoxGreen, screen.Button3);
@@ -159,7 +159,7 @@ public class BluePlaylistTest {
     }
 
     @Test
-    public void job4_eachTickShowsTheTotalsAndTheNextTags() {
+    public void eachTickShowsTheTotalsAndTheNextTags() {
         BluePlaylist screen = launch();
         tick();
         assertEquals("0", text(screen.Label2));
@@ -173,7 +173,7 @@ public class BluePlaylistTest {
         assertEquals("10", text(screen.Tagred));
         assertNull(ShadowAlertDialog.getLatestAlertDialog());
 
-        // Mistake: a tag typed as "x" is saved, and the next tick's "+" fails in a dialog.
+        // A tag typed as "x" is saved, and the next tick's "+" fails in a dialog.
         save(screen.Tagblue, "x", screen.TextBoxBlue, screen.Button2);
         tick();
         assertEquals("x", text(screen.Label1));
@@ -181,9 +181,9 @@ public class BluePlaylistTest {
     }
 
     @Test
-    public void job5_clearOneColourKeepsItsPathsAndTheOtherColours() {
+    public void clearOneColourKeepsItsPathsAndTheOtherColours() {
         BluePlaylist screen = launch();
-        // Mistake: clearing an empty colour is no error.
+        // Clearing an empty colour is no error.
         screen.BluClear.performClick();
         tick();
         assertNull(ShadowAlertDialog.getLatestAlertDialog());
@@ -207,7 +207,7 @@ public class BluePlaylistTest {
     }
 
     @Test
-    public void job6_clearAllEmptiesBothStores() {
+    public void clearAllEmptiesBothStores() {
         BluePlaylist screen = launch();
         save(screen.Tagblue, "4", screen.TextBoxBlue, screen.Button2);
         save(screen.Taggreen, "2", screen.TextBoxGreen, screen.Button3);
@@ -220,7 +220,7 @@ public class BluePlaylistTest {
     }
 
     @Test
-    public void job7_errorsReachTheUser() throws Throwable {
+    public void errorsReachTheUser() throws Throwable {
         BluePlaylist screen = launch();
         screen.process$Mnexception.apply1(new IllegalStateException("broken"));
         AlertDialog dialog = ShadowAlertDialog.getLatestAlertDialog();
@@ -247,7 +247,7 @@ public class BluePlaylistTest {
     }
 
     @Test
-    public void job8_theFormsProceduresCalledAsSchemeProcedures() throws Throwable {
+    public void theFormsProceduresCalledAsSchemeProcedures() throws Throwable {
         BluePlaylist screen = launch();
         SimpleSymbol song = sym("song");
         screen.add$Mnto$Mnform$Mnenvironment.apply2(song, SONG);
@@ -281,7 +281,7 @@ public class BluePlaylistTest {
         screen.Clock1$Timer.apply0();
         assertEquals("4", text(screen.Tagblue));
 
-        // Mistake: a name that is not a symbol.
+        // A name that is not a symbol is refused.
         try {
             screen.lookup$Mnin$Mnform$Mnenvironment.apply1("song");
             fail();
@@ -291,7 +291,7 @@ public class BluePlaylistTest {
     }
 
     @Test
-    public void job9_symbolAppend() throws Throwable {
+    public void symbolAppend() throws Throwable {
         assertSame(sym("Button2$Click"), BluePlaylist.lambda1symbolAppend$V(new Object[] {sym("Button2"), sym("$Click")}));
         try {
             BluePlaylist.lambda1symbolAppend$V(new Object[] {sym("Button2"), "$Click"});
@@ -302,7 +302,7 @@ public class BluePlaylistTest {
     }
 
     @Test
-    public void job10_companionBuildsTheSameScreenAtOnce() {
+    public void companionBuildsTheSameScreenAtOnce() {
         runtime.$Stthis$Mnis$Mnthe$Mnrepl$St = Boolean.TRUE;
         try {
             BluePlaylist screen = launch();
