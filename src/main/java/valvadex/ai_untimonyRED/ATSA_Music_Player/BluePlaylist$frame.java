@@ -18,7 +18,7 @@ public class BluePlaylist$frame extends ModuleBody
 {
   /**
    * Receiver for every selector that calls an instance member. If it is null, those cases throw
-   * NullPointerException, while the static lambdaN cases still work.
+   * NullPointerException, while the cases that call static methods still work.
    */
   BluePlaylist $main;
 
@@ -31,133 +31,133 @@ public class BluePlaylist$frame extends ModuleBody
     switch (method.selector)
     {
     case 15:
-      return BluePlaylist.lambda2();
+      return BluePlaylist.nullValue();
     case 16:
       // $define returns nothing, so Values.empty is returned to give the caller a value.
       this.$main.$define();
       return Values.empty;
     case 17:
-      return BluePlaylist.lambda3();
+      return BluePlaylist.formProperties();
     case 18:
-      return BluePlaylist.lambda4();
+      return BluePlaylist.tagblueReplInit();
     case 19:
-      return BluePlaylist.lambda5();
+      return BluePlaylist.tagblueInit();
     case 20:
-      return BluePlaylist.lambda6();
+      return BluePlaylist.chooseReplInit();
     case 21:
-      return BluePlaylist.lambda7();
+      return BluePlaylist.chooseInit();
     case 22:
       return this.$main.Choose$Click();
     case 23:
-      return BluePlaylist.lambda8();
+      return BluePlaylist.button2ReplInit();
     case 24:
-      return BluePlaylist.lambda9();
+      return BluePlaylist.button2Init();
     case 25:
       return this.$main.Button2$Click();
     case 26:
-      return BluePlaylist.lambda10();
+      return BluePlaylist.textBoxBlueReplInit();
     case 27:
-      return BluePlaylist.lambda11();
+      return BluePlaylist.textBoxBlueInit();
     case 28:
-      return BluePlaylist.lambda12();
+      return BluePlaylist.label4ReplInit();
     case 29:
-      return BluePlaylist.lambda13();
+      return BluePlaylist.label4Init();
     case 30:
-      return BluePlaylist.lambda14();
+      return BluePlaylist.label1ReplInit();
     case 31:
-      return BluePlaylist.lambda15();
+      return BluePlaylist.label1Init();
     case 32:
-      return BluePlaylist.lambda16();
+      return BluePlaylist.bluClearReplInit();
     case 33:
-      return BluePlaylist.lambda17();
+      return BluePlaylist.bluClearInit();
     case 34:
       return this.$main.BluClear$Click();
     case 35:
-      return BluePlaylist.lambda18();
+      return BluePlaylist.taggreenReplInit();
     case 36:
-      return BluePlaylist.lambda19();
+      return BluePlaylist.taggreenInit();
     case 37:
-      return BluePlaylist.lambda20();
+      return BluePlaylist.choose1ReplInit();
     case 38:
-      return BluePlaylist.lambda21();
+      return BluePlaylist.choose1Init();
     case 39:
       return this.$main.Choose1$Click();
     case 40:
-      return BluePlaylist.lambda22();
+      return BluePlaylist.button3ReplInit();
     case 41:
-      return BluePlaylist.lambda23();
+      return BluePlaylist.button3Init();
     case 42:
       return this.$main.Button3$Click();
     case 43:
-      return BluePlaylist.lambda24();
+      return BluePlaylist.textBoxGreenReplInit();
     case 44:
-      return BluePlaylist.lambda25();
+      return BluePlaylist.textBoxGreenInit();
     case 45:
-      return BluePlaylist.lambda26();
+      return BluePlaylist.label5ReplInit();
     case 46:
-      return BluePlaylist.lambda27();
+      return BluePlaylist.label5Init();
     case 47:
-      return BluePlaylist.lambda28();
+      return BluePlaylist.label2ReplInit();
     case 48:
-      return BluePlaylist.lambda29();
+      return BluePlaylist.label2Init();
     case 49:
-      return BluePlaylist.lambda30();
+      return BluePlaylist.greClearReplInit();
     case 50:
-      return BluePlaylist.lambda31();
+      return BluePlaylist.greClearInit();
     case 51:
       return this.$main.GreClear$Click();
     case 52:
-      return BluePlaylist.lambda32();
+      return BluePlaylist.tagredReplInit();
     case 53:
-      return BluePlaylist.lambda33();
+      return BluePlaylist.tagredInit();
     case 54:
-      return BluePlaylist.lambda34();
+      return BluePlaylist.choose2ReplInit();
     case 55:
-      return BluePlaylist.lambda35();
+      return BluePlaylist.choose2Init();
     case 56:
       return this.$main.Choose2$Click();
     case 57:
-      return BluePlaylist.lambda36();
+      return BluePlaylist.button6ReplInit();
     case 58:
-      return BluePlaylist.lambda37();
+      return BluePlaylist.button6Init();
     case 59:
       return this.$main.Button6$Click();
     case 60:
-      return BluePlaylist.lambda38();
+      return BluePlaylist.textBoxRedReplInit();
     case 61:
-      return BluePlaylist.lambda39();
+      return BluePlaylist.textBoxRedInit();
     case 62:
-      return BluePlaylist.lambda40();
+      return BluePlaylist.label6ReplInit();
     case 63:
-      return BluePlaylist.lambda41();
+      return BluePlaylist.label6Init();
     case 64:
-      return BluePlaylist.lambda42();
+      return BluePlaylist.label3ReplInit();
     case 65:
-      return BluePlaylist.lambda43();
+      return BluePlaylist.label3Init();
     case 66:
-      return BluePlaylist.lambda44();
+      return BluePlaylist.redClearReplInit();
     case 67:
-      return BluePlaylist.lambda45();
+      return BluePlaylist.redClearInit();
     case 68:
       return this.$main.RedClear$Click();
     case 69:
-      return BluePlaylist.lambda46();
+      return BluePlaylist.button7ReplInit();
     case 70:
-      return BluePlaylist.lambda47();
+      return BluePlaylist.button7Init();
     case 71:
       return this.$main.Button7$Click();
     case 72:
-      return BluePlaylist.lambda48();
+      return BluePlaylist.activityStarter1ReplInit();
     case 73:
-      return BluePlaylist.lambda49();
+      return BluePlaylist.activityStarter1Init();
     case 75:
-      return BluePlaylist.lambda50();
+      return BluePlaylist.activityStarter2ReplInit();
     case 76:
-      return BluePlaylist.lambda51();
+      return BluePlaylist.activityStarter2Init();
     case 78:
-      return BluePlaylist.lambda52();
+      return BluePlaylist.activityStarter3ReplInit();
     case 79:
-      return BluePlaylist.lambda53();
+      return BluePlaylist.activityStarter3Init();
     case 81:
       return this.$main.Clock1$Timer();
     default:

@@ -763,7 +763,7 @@ public class BluePlaylist extends Form implements Runnable {
         }
     }
 
-    static Object lambda2() {
+    static Object nullValue() {
         return null;
     }
 
@@ -1471,7 +1471,7 @@ public class BluePlaylist extends Form implements Runnable {
      * Form-level designer properties. The REPL branch in run() sets the same values directly, so a
      * change here must be made there as well.
      */
-    static Object lambda3() throws Throwable {
+    static Object formProperties() throws Throwable {
         runtime.setAndCoerceProperty$Ex(SYM_BLUE_PLAYLIST, SYM_ALIGN_HORIZONTAL, INT_3, SYM_NUMBER);
         runtime.setAndCoerceProperty$Ex(SYM_BLUE_PLAYLIST, SYM_BACKGROUND_COLOR, INT_BACKGROUND_COLOR, SYM_NUMBER);
         runtime.setAndCoerceProperty$Ex(SYM_BLUE_PLAYLIST, SYM_BACKGROUND_IMAGE, "BG2.png", SYM_TEXT_TYPE);
@@ -1485,17 +1485,17 @@ public class BluePlaylist extends Form implements Runnable {
      * Tagblue holds the suggested next blue tag, which Clock1$Timer rewrites on each tick. The
      * method that follows sets identical values, so both must be kept in step.
      */
-    static Object lambda4() throws Throwable {
+    static Object tagblueReplInit() throws Throwable {
         runtime.setAndCoerceProperty$Ex(SYM_TAGBLUE, SYM_HINT, "Hint for TextBox1", SYM_TEXT_TYPE);
         return runtime.setAndCoerceProperty$Ex(SYM_TAGBLUE, SYM_WIDTH, INT_50, SYM_NUMBER);
     }
 
-    static Object lambda5() throws Throwable {
+    static Object tagblueInit() throws Throwable {
         runtime.setAndCoerceProperty$Ex(SYM_TAGBLUE, SYM_HINT, "Hint for TextBox1", SYM_TEXT_TYPE);
         return runtime.setAndCoerceProperty$Ex(SYM_TAGBLUE, SYM_WIDTH, INT_50, SYM_NUMBER);
     }
 
-    static Object lambda6() throws Throwable {
+    static Object chooseReplInit() throws Throwable {
         runtime.setAndCoerceProperty$Ex(SYM_CHOOSE, SYM_IMAGE, "button_pl22.png", SYM_TEXT_TYPE);
         runtime.setAndCoerceProperty$Ex(SYM_CHOOSE, SYM_TEXT, "Pick Songs", SYM_TEXT_TYPE);
         runtime.setAndCoerceProperty$Ex(SYM_CHOOSE, SYM_TEXT_COLOR, INT_CHOOSE_TEXT_COLOR, SYM_NUMBER);
@@ -1503,7 +1503,7 @@ public class BluePlaylist extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(SYM_CHOOSE, SYM_HEIGHT, INT_40, SYM_NUMBER);
     }
 
-    static Object lambda7() throws Throwable {
+    static Object chooseInit() throws Throwable {
         runtime.setAndCoerceProperty$Ex(SYM_CHOOSE, SYM_IMAGE, "button_pl22.png", SYM_TEXT_TYPE);
         runtime.setAndCoerceProperty$Ex(SYM_CHOOSE, SYM_TEXT, "Pick Songs", SYM_TEXT_TYPE);
         runtime.setAndCoerceProperty$Ex(SYM_CHOOSE, SYM_TEXT_COLOR, INT_CHOOSE_TEXT_COLOR, SYM_NUMBER);
@@ -1525,7 +1525,7 @@ public class BluePlaylist extends Form implements Runnable {
      * Designer properties for Button2. The method that follows repeats them, so both must change
      * together.
      */
-    static Object lambda8() throws Throwable {
+    static Object button2ReplInit() throws Throwable {
         runtime.setAndCoerceProperty$Ex(SYM_BUTTON2, SYM_IMAGE, "button_pl22.png", SYM_TEXT_TYPE);
         runtime.setAndCoerceProperty$Ex(SYM_BUTTON2, SYM_TEXT, "Save to Blue", SYM_TEXT_TYPE);
         runtime.setAndCoerceProperty$Ex(SYM_BUTTON2, SYM_TEXT_COLOR, INT_BUTTON2_TEXT_COLOR, SYM_NUMBER);
@@ -1533,7 +1533,7 @@ public class BluePlaylist extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(SYM_BUTTON2, SYM_HEIGHT, INT_50, SYM_NUMBER);
     }
 
-    static Object lambda9() throws Throwable {
+    static Object button2Init() throws Throwable {
         runtime.setAndCoerceProperty$Ex(SYM_BUTTON2, SYM_IMAGE, "button_pl22.png", SYM_TEXT_TYPE);
         runtime.setAndCoerceProperty$Ex(SYM_BUTTON2, SYM_TEXT, "Save to Blue", SYM_TEXT_TYPE);
         runtime.setAndCoerceProperty$Ex(SYM_BUTTON2, SYM_TEXT_COLOR, INT_BUTTON2_TEXT_COLOR, SYM_NUMBER);
@@ -1559,21 +1559,21 @@ public class BluePlaylist extends Form implements Runnable {
      * TextBoxBlue receives ResultUri after the picker returns. Button2$Click saves its current
      * text to Db.
      */
-    static Object lambda10() throws Throwable {
+    static Object textBoxBlueReplInit() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(SYM_TEXTBOX_BLUE, SYM_HINT, "FIle Path", SYM_TEXT_TYPE);
     }
 
-    static Object lambda11() throws Throwable {
+    static Object textBoxBlueInit() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(SYM_TEXTBOX_BLUE, SYM_HINT, "FIle Path", SYM_TEXT_TYPE);
     }
 
-    static Object lambda12() throws Throwable {
+    static Object label4ReplInit() throws Throwable {
         runtime.setAndCoerceProperty$Ex(SYM_LABEL4, SYM_FONT_SIZE, INT_FONT_SIZE_16, SYM_NUMBER);
         runtime.setAndCoerceProperty$Ex(SYM_LABEL4, SYM_TEXT, "Total: ", SYM_TEXT_TYPE);
         return runtime.setAndCoerceProperty$Ex(SYM_LABEL4, SYM_TEXT_COLOR, INT_LABEL4_TEXT_COLOR, SYM_NUMBER);
     }
 
-    static Object lambda13() throws Throwable {
+    static Object label4Init() throws Throwable {
         runtime.setAndCoerceProperty$Ex(SYM_LABEL4, SYM_FONT_SIZE, INT_FONT_SIZE_16, SYM_NUMBER);
         runtime.setAndCoerceProperty$Ex(SYM_LABEL4, SYM_TEXT, "Total: ", SYM_TEXT_TYPE);
         return runtime.setAndCoerceProperty$Ex(SYM_LABEL4, SYM_TEXT_COLOR, INT_LABEL4_TEXT_COLOR, SYM_NUMBER);
@@ -1582,19 +1582,19 @@ public class BluePlaylist extends Form implements Runnable {
     /**
      * Label1 starts at "0". Clock1$Timer overwrites it on each tick with the stored blue total.
      */
-    static Object lambda14() throws Throwable {
+    static Object label1ReplInit() throws Throwable {
         runtime.setAndCoerceProperty$Ex(SYM_LABEL1, SYM_FONT_SIZE, INT_FONT_SIZE_16, SYM_NUMBER);
         runtime.setAndCoerceProperty$Ex(SYM_LABEL1, SYM_TEXT, "0", SYM_TEXT_TYPE);
         return runtime.setAndCoerceProperty$Ex(SYM_LABEL1, SYM_TEXT_COLOR, INT_LABEL1_TEXT_COLOR, SYM_NUMBER);
     }
 
-    static Object lambda15() throws Throwable {
+    static Object label1Init() throws Throwable {
         runtime.setAndCoerceProperty$Ex(SYM_LABEL1, SYM_FONT_SIZE, INT_FONT_SIZE_16, SYM_NUMBER);
         runtime.setAndCoerceProperty$Ex(SYM_LABEL1, SYM_TEXT, "0", SYM_TEXT_TYPE);
         return runtime.setAndCoerceProperty$Ex(SYM_LABEL1, SYM_TEXT_COLOR, INT_LABEL1_TEXT_COLOR, SYM_NUMBER);
     }
 
-    static Object lambda16() throws Throwable {
+    static Object bluClearReplInit() throws Throwable {
         runtime.setAndCoerceProperty$Ex(SYM_BLUCLEAR, SYM_IMAGE, "button_pl5.png", SYM_TEXT_TYPE);
         runtime.setAndCoerceProperty$Ex(SYM_BLUCLEAR, SYM_TEXT, "Clear", SYM_TEXT_TYPE);
         runtime.setAndCoerceProperty$Ex(SYM_BLUCLEAR, SYM_TEXT_COLOR, INT_BLUCLEAR_TEXT_COLOR, SYM_NUMBER);
@@ -1602,7 +1602,7 @@ public class BluePlaylist extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(SYM_BLUCLEAR, SYM_HEIGHT, INT_40, SYM_NUMBER);
     }
 
-    static Object lambda17() throws Throwable {
+    static Object bluClearInit() throws Throwable {
         runtime.setAndCoerceProperty$Ex(SYM_BLUCLEAR, SYM_IMAGE, "button_pl5.png", SYM_TEXT_TYPE);
         runtime.setAndCoerceProperty$Ex(SYM_BLUCLEAR, SYM_TEXT, "Clear", SYM_TEXT_TYPE);
         runtime.setAndCoerceProperty$Ex(SYM_BLUCLEAR, SYM_TEXT_COLOR, INT_BLUCLEAR_TEXT_COLOR, SYM_NUMBER);
@@ -1619,17 +1619,17 @@ public class BluePlaylist extends Form implements Runnable {
         return runtime.callComponentMethod(SYM_RDM, SYM_CLEAR_TAG, LList.list1("blutotalSongs"), BLUE_CLEAR_TAG_ARG_TYPES);
     }
 
-    static Object lambda18() throws Throwable {
+    static Object taggreenReplInit() throws Throwable {
         runtime.setAndCoerceProperty$Ex(SYM_TAGGREEN, SYM_HINT, "Hint for TextBox3", SYM_TEXT_TYPE);
         return runtime.setAndCoerceProperty$Ex(SYM_TAGGREEN, SYM_WIDTH, INT_50, SYM_NUMBER);
     }
 
-    static Object lambda19() throws Throwable {
+    static Object taggreenInit() throws Throwable {
         runtime.setAndCoerceProperty$Ex(SYM_TAGGREEN, SYM_HINT, "Hint for TextBox3", SYM_TEXT_TYPE);
         return runtime.setAndCoerceProperty$Ex(SYM_TAGGREEN, SYM_WIDTH, INT_50, SYM_NUMBER);
     }
 
-    static Object lambda20() throws Throwable {
+    static Object choose1ReplInit() throws Throwable {
         runtime.setAndCoerceProperty$Ex(SYM_CHOOSE1, SYM_IMAGE, "button_pl44.png", SYM_TEXT_TYPE);
         runtime.setAndCoerceProperty$Ex(SYM_CHOOSE1, SYM_TEXT, "Pick Songs", SYM_TEXT_TYPE);
         runtime.setAndCoerceProperty$Ex(SYM_CHOOSE1, SYM_TEXT_COLOR, INT_CHOOSE1_TEXT_COLOR, SYM_NUMBER);
@@ -1637,7 +1637,7 @@ public class BluePlaylist extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(SYM_CHOOSE1, SYM_HEIGHT, INT_40, SYM_NUMBER);
     }
 
-    static Object lambda21() throws Throwable {
+    static Object choose1Init() throws Throwable {
         runtime.setAndCoerceProperty$Ex(SYM_CHOOSE1, SYM_IMAGE, "button_pl44.png", SYM_TEXT_TYPE);
         runtime.setAndCoerceProperty$Ex(SYM_CHOOSE1, SYM_TEXT, "Pick Songs", SYM_TEXT_TYPE);
         runtime.setAndCoerceProperty$Ex(SYM_CHOOSE1, SYM_TEXT_COLOR, INT_CHOOSE1_TEXT_COLOR, SYM_NUMBER);
@@ -1654,7 +1654,7 @@ public class BluePlaylist extends Form implements Runnable {
         return runtime.callComponentMethod(SYM_ACTIVITY_STARTER2, SYM_START_ACTIVITY, LList.Empty, LList.Empty);
     }
 
-    static Object lambda22() throws Throwable {
+    static Object button3ReplInit() throws Throwable {
         runtime.setAndCoerceProperty$Ex(SYM_BUTTON3, SYM_IMAGE, "button_pl44.png", SYM_TEXT_TYPE);
         runtime.setAndCoerceProperty$Ex(SYM_BUTTON3, SYM_TEXT, "Save to Green", SYM_TEXT_TYPE);
         runtime.setAndCoerceProperty$Ex(SYM_BUTTON3, SYM_TEXT_COLOR, INT_BUTTON3_TEXT_COLOR, SYM_NUMBER);
@@ -1662,7 +1662,7 @@ public class BluePlaylist extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(SYM_BUTTON3, SYM_HEIGHT, INT_50, SYM_NUMBER);
     }
 
-    static Object lambda23() throws Throwable {
+    static Object button3Init() throws Throwable {
         runtime.setAndCoerceProperty$Ex(SYM_BUTTON3, SYM_IMAGE, "button_pl44.png", SYM_TEXT_TYPE);
         runtime.setAndCoerceProperty$Ex(SYM_BUTTON3, SYM_TEXT, "Save to Green", SYM_TEXT_TYPE);
         runtime.setAndCoerceProperty$Ex(SYM_BUTTON3, SYM_TEXT_COLOR, INT_BUTTON3_TEXT_COLOR, SYM_NUMBER);
@@ -1680,21 +1680,21 @@ public class BluePlaylist extends Form implements Runnable {
         return runtime.callComponentMethod(SYM_RDM, SYM_STORE_VALUE, LList.list2("gretotalSongs", runtime.getProperty$1(SYM_TAGGREEN, SYM_TEXT)), GREEN_STORE_TOTAL_ARG_TYPES);
     }
 
-    static Object lambda24() throws Throwable {
+    static Object textBoxGreenReplInit() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(SYM_TEXTBOX_GREEN, SYM_HINT, "FIle Path", SYM_TEXT_TYPE);
     }
 
-    static Object lambda25() throws Throwable {
+    static Object textBoxGreenInit() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(SYM_TEXTBOX_GREEN, SYM_HINT, "FIle Path", SYM_TEXT_TYPE);
     }
 
-    static Object lambda26() throws Throwable {
+    static Object label5ReplInit() throws Throwable {
         runtime.setAndCoerceProperty$Ex(SYM_LABEL5, SYM_FONT_SIZE, INT_FONT_SIZE_16, SYM_NUMBER);
         runtime.setAndCoerceProperty$Ex(SYM_LABEL5, SYM_TEXT, "Total: ", SYM_TEXT_TYPE);
         return runtime.setAndCoerceProperty$Ex(SYM_LABEL5, SYM_TEXT_COLOR, INT_LABEL5_TEXT_COLOR, SYM_NUMBER);
     }
 
-    static Object lambda27() throws Throwable {
+    static Object label5Init() throws Throwable {
         runtime.setAndCoerceProperty$Ex(SYM_LABEL5, SYM_FONT_SIZE, INT_FONT_SIZE_16, SYM_NUMBER);
         runtime.setAndCoerceProperty$Ex(SYM_LABEL5, SYM_TEXT, "Total: ", SYM_TEXT_TYPE);
         return runtime.setAndCoerceProperty$Ex(SYM_LABEL5, SYM_TEXT_COLOR, INT_LABEL5_TEXT_COLOR, SYM_NUMBER);
@@ -1704,19 +1704,19 @@ public class BluePlaylist extends Form implements Runnable {
      * Label2 starts at "0". Each tick replaces it with gretotalSongs, or "0" when that total is
      * absent.
      */
-    static Object lambda28() throws Throwable {
+    static Object label2ReplInit() throws Throwable {
         runtime.setAndCoerceProperty$Ex(SYM_LABEL2, SYM_FONT_SIZE, INT_FONT_SIZE_16, SYM_NUMBER);
         runtime.setAndCoerceProperty$Ex(SYM_LABEL2, SYM_TEXT, "0", SYM_TEXT_TYPE);
         return runtime.setAndCoerceProperty$Ex(SYM_LABEL2, SYM_TEXT_COLOR, INT_LABEL2_TEXT_COLOR, SYM_NUMBER);
     }
 
-    static Object lambda29() throws Throwable {
+    static Object label2Init() throws Throwable {
         runtime.setAndCoerceProperty$Ex(SYM_LABEL2, SYM_FONT_SIZE, INT_FONT_SIZE_16, SYM_NUMBER);
         runtime.setAndCoerceProperty$Ex(SYM_LABEL2, SYM_TEXT, "0", SYM_TEXT_TYPE);
         return runtime.setAndCoerceProperty$Ex(SYM_LABEL2, SYM_TEXT_COLOR, INT_LABEL2_TEXT_COLOR, SYM_NUMBER);
     }
 
-    static Object lambda30() throws Throwable {
+    static Object greClearReplInit() throws Throwable {
         runtime.setAndCoerceProperty$Ex(SYM_GRECLEAR, SYM_IMAGE, "button_pl5.png", SYM_TEXT_TYPE);
         runtime.setAndCoerceProperty$Ex(SYM_GRECLEAR, SYM_TEXT, "Clear", SYM_TEXT_TYPE);
         runtime.setAndCoerceProperty$Ex(SYM_GRECLEAR, SYM_TEXT_COLOR, INT_GRECLEAR_TEXT_COLOR, SYM_NUMBER);
@@ -1724,7 +1724,7 @@ public class BluePlaylist extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(SYM_GRECLEAR, SYM_HEIGHT, INT_40, SYM_NUMBER);
     }
 
-    static Object lambda31() throws Throwable {
+    static Object greClearInit() throws Throwable {
         runtime.setAndCoerceProperty$Ex(SYM_GRECLEAR, SYM_IMAGE, "button_pl5.png", SYM_TEXT_TYPE);
         runtime.setAndCoerceProperty$Ex(SYM_GRECLEAR, SYM_TEXT, "Clear", SYM_TEXT_TYPE);
         runtime.setAndCoerceProperty$Ex(SYM_GRECLEAR, SYM_TEXT_COLOR, INT_GRECLEAR_TEXT_COLOR, SYM_NUMBER);
@@ -1741,17 +1741,17 @@ public class BluePlaylist extends Form implements Runnable {
         return runtime.callComponentMethod(SYM_RDM, SYM_CLEAR_TAG, LList.list1("gretotalSongs"), GREEN_CLEAR_TAG_ARG_TYPES);
     }
 
-    static Object lambda32() throws Throwable {
+    static Object tagredReplInit() throws Throwable {
         runtime.setAndCoerceProperty$Ex(SYM_TAGRED, SYM_HINT, "Hint for TextBox5", SYM_TEXT_TYPE);
         return runtime.setAndCoerceProperty$Ex(SYM_TAGRED, SYM_WIDTH, INT_50, SYM_NUMBER);
     }
 
-    static Object lambda33() throws Throwable {
+    static Object tagredInit() throws Throwable {
         runtime.setAndCoerceProperty$Ex(SYM_TAGRED, SYM_HINT, "Hint for TextBox5", SYM_TEXT_TYPE);
         return runtime.setAndCoerceProperty$Ex(SYM_TAGRED, SYM_WIDTH, INT_50, SYM_NUMBER);
     }
 
-    static Object lambda34() throws Throwable {
+    static Object choose2ReplInit() throws Throwable {
         runtime.setAndCoerceProperty$Ex(SYM_CHOOSE2, SYM_IMAGE, "button_pl33.png", SYM_TEXT_TYPE);
         runtime.setAndCoerceProperty$Ex(SYM_CHOOSE2, SYM_TEXT, "Pick Songs", SYM_TEXT_TYPE);
         runtime.setAndCoerceProperty$Ex(SYM_CHOOSE2, SYM_TEXT_COLOR, INT_CHOOSE2_TEXT_COLOR, SYM_NUMBER);
@@ -1759,7 +1759,7 @@ public class BluePlaylist extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(SYM_CHOOSE2, SYM_HEIGHT, INT_40, SYM_NUMBER);
     }
 
-    static Object lambda35() throws Throwable {
+    static Object choose2Init() throws Throwable {
         runtime.setAndCoerceProperty$Ex(SYM_CHOOSE2, SYM_IMAGE, "button_pl33.png", SYM_TEXT_TYPE);
         runtime.setAndCoerceProperty$Ex(SYM_CHOOSE2, SYM_TEXT, "Pick Songs", SYM_TEXT_TYPE);
         runtime.setAndCoerceProperty$Ex(SYM_CHOOSE2, SYM_TEXT_COLOR, INT_CHOOSE2_TEXT_COLOR, SYM_NUMBER);
@@ -1776,7 +1776,7 @@ public class BluePlaylist extends Form implements Runnable {
         return runtime.callComponentMethod(SYM_ACTIVITY_STARTER3, SYM_START_ACTIVITY, LList.Empty, LList.Empty);
     }
 
-    static Object lambda36() throws Throwable {
+    static Object button6ReplInit() throws Throwable {
         runtime.setAndCoerceProperty$Ex(SYM_BUTTON6, SYM_IMAGE, "button_pl33.png", SYM_TEXT_TYPE);
         runtime.setAndCoerceProperty$Ex(SYM_BUTTON6, SYM_TEXT, "Save to Red", SYM_TEXT_TYPE);
         runtime.setAndCoerceProperty$Ex(SYM_BUTTON6, SYM_TEXT_COLOR, INT_BUTTON6_TEXT_COLOR, SYM_NUMBER);
@@ -1784,7 +1784,7 @@ public class BluePlaylist extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(SYM_BUTTON6, SYM_HEIGHT, INT_50, SYM_NUMBER);
     }
 
-    static Object lambda37() throws Throwable {
+    static Object button6Init() throws Throwable {
         runtime.setAndCoerceProperty$Ex(SYM_BUTTON6, SYM_IMAGE, "button_pl33.png", SYM_TEXT_TYPE);
         runtime.setAndCoerceProperty$Ex(SYM_BUTTON6, SYM_TEXT, "Save to Red", SYM_TEXT_TYPE);
         runtime.setAndCoerceProperty$Ex(SYM_BUTTON6, SYM_TEXT_COLOR, INT_BUTTON6_TEXT_COLOR, SYM_NUMBER);
@@ -1802,21 +1802,21 @@ public class BluePlaylist extends Form implements Runnable {
         return runtime.callComponentMethod(SYM_RDM, SYM_STORE_VALUE, LList.list2("redtotalSongs", runtime.getProperty$1(SYM_TAGRED, SYM_TEXT)), RED_STORE_TOTAL_ARG_TYPES);
     }
 
-    static Object lambda38() throws Throwable {
+    static Object textBoxRedReplInit() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(SYM_TEXTBOX_RED, SYM_HINT, "FIle Path", SYM_TEXT_TYPE);
     }
 
-    static Object lambda39() throws Throwable {
+    static Object textBoxRedInit() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(SYM_TEXTBOX_RED, SYM_HINT, "FIle Path", SYM_TEXT_TYPE);
     }
 
-    static Object lambda40() throws Throwable {
+    static Object label6ReplInit() throws Throwable {
         runtime.setAndCoerceProperty$Ex(SYM_LABEL6, SYM_FONT_SIZE, INT_FONT_SIZE_16, SYM_NUMBER);
         runtime.setAndCoerceProperty$Ex(SYM_LABEL6, SYM_TEXT, "Total: ", SYM_TEXT_TYPE);
         return runtime.setAndCoerceProperty$Ex(SYM_LABEL6, SYM_TEXT_COLOR, INT_LABEL6_TEXT_COLOR, SYM_NUMBER);
     }
 
-    static Object lambda41() throws Throwable {
+    static Object label6Init() throws Throwable {
         runtime.setAndCoerceProperty$Ex(SYM_LABEL6, SYM_FONT_SIZE, INT_FONT_SIZE_16, SYM_NUMBER);
         runtime.setAndCoerceProperty$Ex(SYM_LABEL6, SYM_TEXT, "Total: ", SYM_TEXT_TYPE);
         return runtime.setAndCoerceProperty$Ex(SYM_LABEL6, SYM_TEXT_COLOR, INT_LABEL6_TEXT_COLOR, SYM_NUMBER);
@@ -1826,19 +1826,19 @@ public class BluePlaylist extends Form implements Runnable {
      * Label3 starts at "0". Each tick replaces it with redtotalSongs, or "0" when that total is
      * absent.
      */
-    static Object lambda42() throws Throwable {
+    static Object label3ReplInit() throws Throwable {
         runtime.setAndCoerceProperty$Ex(SYM_LABEL3, SYM_FONT_SIZE, INT_FONT_SIZE_16, SYM_NUMBER);
         runtime.setAndCoerceProperty$Ex(SYM_LABEL3, SYM_TEXT, "0", SYM_TEXT_TYPE);
         return runtime.setAndCoerceProperty$Ex(SYM_LABEL3, SYM_TEXT_COLOR, INT_LABEL3_TEXT_COLOR, SYM_NUMBER);
     }
 
-    static Object lambda43() throws Throwable {
+    static Object label3Init() throws Throwable {
         runtime.setAndCoerceProperty$Ex(SYM_LABEL3, SYM_FONT_SIZE, INT_FONT_SIZE_16, SYM_NUMBER);
         runtime.setAndCoerceProperty$Ex(SYM_LABEL3, SYM_TEXT, "0", SYM_TEXT_TYPE);
         return runtime.setAndCoerceProperty$Ex(SYM_LABEL3, SYM_TEXT_COLOR, INT_LABEL3_TEXT_COLOR, SYM_NUMBER);
     }
 
-    static Object lambda44() throws Throwable {
+    static Object redClearReplInit() throws Throwable {
         runtime.setAndCoerceProperty$Ex(SYM_REDCLEAR, SYM_IMAGE, "button_pl5.png", SYM_TEXT_TYPE);
         runtime.setAndCoerceProperty$Ex(SYM_REDCLEAR, SYM_TEXT, "Clear", SYM_TEXT_TYPE);
         runtime.setAndCoerceProperty$Ex(SYM_REDCLEAR, SYM_TEXT_COLOR, INT_REDCLEAR_TEXT_COLOR, SYM_NUMBER);
@@ -1846,7 +1846,7 @@ public class BluePlaylist extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(SYM_REDCLEAR, SYM_HEIGHT, INT_40, SYM_NUMBER);
     }
 
-    static Object lambda45() throws Throwable {
+    static Object redClearInit() throws Throwable {
         runtime.setAndCoerceProperty$Ex(SYM_REDCLEAR, SYM_IMAGE, "button_pl5.png", SYM_TEXT_TYPE);
         runtime.setAndCoerceProperty$Ex(SYM_REDCLEAR, SYM_TEXT, "Clear", SYM_TEXT_TYPE);
         runtime.setAndCoerceProperty$Ex(SYM_REDCLEAR, SYM_TEXT_COLOR, INT_REDCLEAR_TEXT_COLOR, SYM_NUMBER);
@@ -1863,7 +1863,7 @@ public class BluePlaylist extends Form implements Runnable {
         return runtime.callComponentMethod(SYM_RDM, SYM_CLEAR_TAG, LList.list1("redtotalSongs"), RED_CLEAR_TAG_ARG_TYPES);
     }
 
-    static Object lambda46() throws Throwable {
+    static Object button7ReplInit() throws Throwable {
         runtime.setAndCoerceProperty$Ex(SYM_BUTTON7, SYM_IMAGE, "button_pl5.png", SYM_TEXT_TYPE);
         runtime.setAndCoerceProperty$Ex(SYM_BUTTON7, SYM_TEXT, "Clear All", SYM_TEXT_TYPE);
         runtime.setAndCoerceProperty$Ex(SYM_BUTTON7, SYM_TEXT_COLOR, INT_BUTTON7_TEXT_COLOR, SYM_NUMBER);
@@ -1871,7 +1871,7 @@ public class BluePlaylist extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(SYM_BUTTON7, SYM_HEIGHT, INT_40, SYM_NUMBER);
     }
 
-    static Object lambda47() throws Throwable {
+    static Object button7Init() throws Throwable {
         runtime.setAndCoerceProperty$Ex(SYM_BUTTON7, SYM_IMAGE, "button_pl5.png", SYM_TEXT_TYPE);
         runtime.setAndCoerceProperty$Ex(SYM_BUTTON7, SYM_TEXT, "Clear All", SYM_TEXT_TYPE);
         runtime.setAndCoerceProperty$Ex(SYM_BUTTON7, SYM_TEXT_COLOR, INT_BUTTON7_TEXT_COLOR, SYM_NUMBER);
@@ -1894,13 +1894,13 @@ public class BluePlaylist extends Form implements Runnable {
      * All three starters use the same three values and differ only in which text box receives the
      * result.
      */
-    static Object lambda48() throws Throwable {
+    static Object activityStarter1ReplInit() throws Throwable {
         runtime.setAndCoerceProperty$Ex(SYM_ACTIVITY_STARTER1, SYM_ACTION, "android.intent.action.GET_CONTENT", SYM_TEXT_TYPE);
         runtime.setAndCoerceProperty$Ex(SYM_ACTIVITY_STARTER1, SYM_DATA_TYPE, "container/directory", SYM_TEXT_TYPE);
         return runtime.setAndCoerceProperty$Ex(SYM_ACTIVITY_STARTER1, SYM_DATA_URI, "file:///sdcard/", SYM_TEXT_TYPE);
     }
 
-    static Object lambda49() throws Throwable {
+    static Object activityStarter1Init() throws Throwable {
         runtime.setAndCoerceProperty$Ex(SYM_ACTIVITY_STARTER1, SYM_ACTION, "android.intent.action.GET_CONTENT", SYM_TEXT_TYPE);
         runtime.setAndCoerceProperty$Ex(SYM_ACTIVITY_STARTER1, SYM_DATA_TYPE, "container/directory", SYM_TEXT_TYPE);
         return runtime.setAndCoerceProperty$Ex(SYM_ACTIVITY_STARTER1, SYM_DATA_URI, "file:///sdcard/", SYM_TEXT_TYPE);
@@ -1918,13 +1918,13 @@ public class BluePlaylist extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(SYM_TEXTBOX_BLUE, SYM_TEXT, runtime.getProperty$1(SYM_ACTIVITY_STARTER1, SYM_RESULT_URI), SYM_TEXT_TYPE);
     }
 
-    static Object lambda50() throws Throwable {
+    static Object activityStarter2ReplInit() throws Throwable {
         runtime.setAndCoerceProperty$Ex(SYM_ACTIVITY_STARTER2, SYM_ACTION, "android.intent.action.GET_CONTENT", SYM_TEXT_TYPE);
         runtime.setAndCoerceProperty$Ex(SYM_ACTIVITY_STARTER2, SYM_DATA_TYPE, "container/directory", SYM_TEXT_TYPE);
         return runtime.setAndCoerceProperty$Ex(SYM_ACTIVITY_STARTER2, SYM_DATA_URI, "file:///sdcard/", SYM_TEXT_TYPE);
     }
 
-    static Object lambda51() throws Throwable {
+    static Object activityStarter2Init() throws Throwable {
         runtime.setAndCoerceProperty$Ex(SYM_ACTIVITY_STARTER2, SYM_ACTION, "android.intent.action.GET_CONTENT", SYM_TEXT_TYPE);
         runtime.setAndCoerceProperty$Ex(SYM_ACTIVITY_STARTER2, SYM_DATA_TYPE, "container/directory", SYM_TEXT_TYPE);
         return runtime.setAndCoerceProperty$Ex(SYM_ACTIVITY_STARTER2, SYM_DATA_URI, "file:///sdcard/", SYM_TEXT_TYPE);
@@ -1941,13 +1941,13 @@ public class BluePlaylist extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(SYM_TEXTBOX_GREEN, SYM_TEXT, runtime.getProperty$1(SYM_ACTIVITY_STARTER2, SYM_RESULT_URI), SYM_TEXT_TYPE);
     }
 
-    static Object lambda52() throws Throwable {
+    static Object activityStarter3ReplInit() throws Throwable {
         runtime.setAndCoerceProperty$Ex(SYM_ACTIVITY_STARTER3, SYM_ACTION, "android.intent.action.GET_CONTENT", SYM_TEXT_TYPE);
         runtime.setAndCoerceProperty$Ex(SYM_ACTIVITY_STARTER3, SYM_DATA_TYPE, "container/directory", SYM_TEXT_TYPE);
         return runtime.setAndCoerceProperty$Ex(SYM_ACTIVITY_STARTER3, SYM_DATA_URI, "file:///sdcard/", SYM_TEXT_TYPE);
     }
 
-    static Object lambda53() throws Throwable {
+    static Object activityStarter3Init() throws Throwable {
         runtime.setAndCoerceProperty$Ex(SYM_ACTIVITY_STARTER3, SYM_ACTION, "android.intent.action.GET_CONTENT", SYM_TEXT_TYPE);
         runtime.setAndCoerceProperty$Ex(SYM_ACTIVITY_STARTER3, SYM_DATA_TYPE, "container/directory", SYM_TEXT_TYPE);
         return runtime.setAndCoerceProperty$Ex(SYM_ACTIVITY_STARTER3, SYM_DATA_URI, "file:///sdcard/", SYM_TEXT_TYPE);
