@@ -735,9 +735,9 @@ public class BluePlaylist extends Form implements Runnable {
      * symbol Button2$Click. Every argument must be a symbol. Any other value raises WrongType
      * naming symbol->string, argument 1.
      */
-    public static SimpleSymbol lambda1symbolAppend$V(Object[] objArr) throws Throwable {
+    public static SimpleSymbol lambda1symbolAppend$V(Object[] args) throws Throwable {
         LList names = LList.Empty;
-        Object rest = LList.makeList(objArr, 0);
+        Object rest = LList.makeList(args, 0);
         while (rest != LList.Empty) {
             try {
                 Pair pair = (Pair) rest;
